@@ -1,8 +1,6 @@
 #!/bin/sh -e
-# Compiles src/main/java into build/classes and packs the manifest and src/main/res into build/app.ap_,
-# keeping the ids that R.java holds through a public.xml generated from it.
 rm -rf build
-mkdir -p build/classes build/public/values
+mkdir -p build/public/values
 javac -d build/classes $(find src/main/java -name '*.java')
 awk '/ class /{t=$5} / = 0x/{n=$4; if(t=="style")gsub(/_/,".",n); sub(/;/,"",$6)
   print "<public type=\"" t "\" name=\"" n "\" id=\"" $6 "\"/>"}
